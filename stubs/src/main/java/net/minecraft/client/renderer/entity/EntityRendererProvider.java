@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+
+public interface EntityRendererProvider<T> {
+	MobRenderer<?, ?> m_174009_(Context context);
+
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart(Objects.requireNonNull(layers.get(layer), layer::toString).mesh().m_171576_());
+		}
+	}
+}
