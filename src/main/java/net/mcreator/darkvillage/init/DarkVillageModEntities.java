@@ -23,13 +23,13 @@ public class DarkVillageModEntities {
 	 * Hitbox 0.6 wide by 1.95 tall; tracked up to 64 blocks with an update every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<DarkvillagerEntity>> DARKVILLAGER = register("darkvillager",
-			EntityType.Builder.m_20704_(DarkvillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DarkvillagerEntity>m_20704_(DarkvillagerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DarkvillagerEntity::new).m_20719_().m_20699_(0.6f, 1.95f));
 	/**
 	 * Same tracking settings as the villager, but a 1.8 tall hitbox.
 	 */
 	public static final RegistryObject<EntityType<DarkgolemEntity>> DARKGOLEM = register("darkgolem",
-			EntityType.Builder.m_20704_(DarkgolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DarkgolemEntity>m_20704_(DarkgolemEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DarkgolemEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
