@@ -10,6 +10,7 @@ import net.mcreator.darkvillage.init.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import org.junit.jupiter.api.*;
 
 class DarkVillageModTest {
@@ -36,8 +37,10 @@ class DarkVillageModTest {
 	}
 
 	@Test
-	void golemHasItsAttributes() {
-		assertEquals(DarkgolemEntity.createAttributes().m_22265_(), Main.attributes.attributes().get(DarkVillageModEntities.DARKGOLEM.get()));
+	void golemTypeMakesGolemsWithAttributes() {
+		var golem = DarkVillageModEntities.DARKGOLEM.get();
+		assertInstanceOf(DarkgolemEntity.class, golem.m_20615_(new Level()));
+		assertEquals(DarkgolemEntity.createAttributes().m_22265_(), Main.attributes.attributes().get(golem));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public record DeferredRegister<T>(Map<Object, Object> registry, String namespace
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		ResourceLocation id = new ResourceLocation(namespace, name);
+		var id = new ResourceLocation(namespace, name);
 		entries.put(id, supplier);
 		return new RegistryObject<>(id, registry);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game start-up, loading the mod and printing what it registered.
+// Minecraft stand-in: the game's start-up, loading the mod and printing what it registered.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
@@ -25,8 +25,8 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		Path root = Path.of("target/classes");
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+			var s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 			else if (s != null && s.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(s.value()).contains(Dist.CLIENT))
@@ -37,13 +37,13 @@ public class Main {
 			registry.forEach((id, value) -> ids.put(value, id));
 		}
 		bus.post(attributes);
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
+		var setup = new FMLCommonSetupEvent(new ArrayList<>());
 		bus.post(setup);
 		setup.queue().forEach(Runnable::run);
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
 		layers.registerLayerDefinition(ModelLayers.f_171210_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		bus.post(layers);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(layers.layers(), new HashMap<>());
+		var renderers = new EntityRenderersEvent.RegisterRenderers(layers.layers(), new HashMap<>());
 		bus.post(renderers);
 		renderers.renderers().forEach((type, renderer) -> System.out.println(ids.get(type) + " " + renderer.m_5478_(null)));
 		System.out.println(ids.values() + "\n" + attributes);
@@ -52,7 +52,7 @@ public class Main {
 	}
 
 	public static List<Item> tab(String tab, boolean op) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, op, new ArrayList<>());
+		var event = new BuildCreativeModeTabContentsEvent(tab, op, new ArrayList<>());
 		bus.post(event);
 		return event.contents();
 	}

@@ -5,14 +5,18 @@ import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class EntityType<T> {
+public record EntityType<T>(EntityFactory<T> factory) {
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
 	public interface EntityFactory<T> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T> {
+	public record Builder<T>(EntityFactory<T> factory) {
 		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>();
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -40,7 +44,7 @@ public class EntityType<T> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>();
+			return new EntityType<>(factory);
 		}
 	}
 }

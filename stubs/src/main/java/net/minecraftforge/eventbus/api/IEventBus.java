@@ -13,12 +13,12 @@ public class IEventBus {
 	}
 
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
+		for (Method m : subscriber.getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					try {
-						if (method.getParameterTypes()[0].isInstance(event))
-							method.invoke(null, event);
+						if (m.getParameterTypes()[0].isInstance(event))
+							m.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
