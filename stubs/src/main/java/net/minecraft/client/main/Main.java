@@ -45,8 +45,8 @@ public class Main {
 		bus.post(layers);
 		var renderers = new EntityRenderersEvent.RegisterRenderers(layers.layers(), new HashMap<>());
 		bus.post(renderers);
-		renderers.renderers().forEach((type, renderer) -> System.out.println(ids.get(type) + " " + renderer.m_5478_(null)));
-		System.out.println(ids.values() + "\n" + attributes);
+		renderers.renderers().forEach((type, renderer) -> System.out.println(ids.get(type) + " " + renderer.m_5478_(null) + " " + attributes.attributes().get(type)));
+		System.out.println(ids.values());
 		for (String tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256837_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_))
 			System.out.println(tab + " " + tab(tab, List.of(args).contains("op")).stream().map(ids::get).toList());
 	}
