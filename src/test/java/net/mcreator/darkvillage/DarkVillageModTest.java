@@ -33,7 +33,7 @@ class DarkVillageModTest {
 	@Test
 	void toolsAndArmourAreOfTheirKinds() {
 		assertInstanceOf(AxeItem.class, DARK_OBSIDIAN_TOLLS_AXE.get());
-		assertInstanceOf(ArmorItem.class, DARK_OBSIDIAN_ARMOR_ARMOR_BOOTS.get());
+		assertEquals(ArmorItem.Type.BOOTS, ((ArmorItem) DARK_OBSIDIAN_ARMOR_ARMOR_BOOTS.get()).m_266204_());
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
 
-public class SoundEvents {
-	public static final SoundEvent f_11675_ = new SoundEvent();
+public interface SoundEvents {
+	SoundEvent f_11675_ = new SoundEvent();
 }

@@ -3,8 +3,8 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 
-public class ForgeRegistries {
-	public static final Map<Object, Object> BLOCKS = new LinkedHashMap<>();
-	public static final Map<Object, Object> ITEMS = new LinkedHashMap<>();
-	public static final Map<Object, Object> ENTITY_TYPES = new LinkedHashMap<>();
+public interface ForgeRegistries {
+	Map<Object, Object> BLOCKS = new LinkedHashMap<>();
+	Map<Object, Object> ITEMS = new LinkedHashMap<>();
+	Map<Object, Object> ENTITY_TYPES = new LinkedHashMap<>();
 }

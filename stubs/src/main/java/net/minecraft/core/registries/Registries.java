@@ -3,6 +3,6 @@ package net.minecraft.core.registries;
 
 import java.util.*;
 
-public class Registries {
-	public static final Map<Object, Object> f_279569_ = new LinkedHashMap<>();
+public interface Registries {
+	Map<Object, Object> f_279569_ = new LinkedHashMap<>();
 }

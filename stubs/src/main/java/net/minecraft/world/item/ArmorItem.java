@@ -2,7 +2,14 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
+	private final Type type;
+
 	public ArmorItem(ArmorMaterial material, Type type, Properties props) {
+		this.type = type;
+	}
+
+	public Type m_266204_() {
+		return type;
 	}
 
 	public enum Type {

@@ -3,6 +3,6 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;
 
-public class ModelLayers {
-	public static final ModelLayerLocation f_171210_ = new ModelLayerLocation(new ResourceLocation("minecraft:villager"), "main");
+public interface ModelLayers {
+	ModelLayerLocation f_171210_ = new ModelLayerLocation(new ResourceLocation("minecraft:villager"), "main");
 }

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attributes {
-	public static final String f_22279_ = "movement_speed";
-	public static final String f_22276_ = "max_health";
-	public static final String f_22284_ = "armor";
-	public static final String f_22281_ = "attack_damage";
+public interface Attributes {
+	String f_22279_ = "movement_speed";
+	String f_22276_ = "max_health";
+	String f_22284_ = "armor";
+	String f_22281_ = "attack_damage";
 }
